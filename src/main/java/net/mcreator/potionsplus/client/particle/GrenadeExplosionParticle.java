@@ -46,13 +46,13 @@ public class GrenadeExplosionParticle extends TextureSheetParticle {
 		this.m_107250_(1f, 0.2f);
 		this.f_107663_ = f_107663_ * 7;
 		// Math.max keeps this at least 1 even if the random offset were larger.
-		this.f_107225_ = Math.max(1, (int) (7 + ((this.f_107223_.m_188503_(4) - 2))));
+		this.f_107225_ = Math.max(1, 7 + this.f_107223_.m_188503_(4) - 2);
 
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 
 		this.angularVelocity = 0.2f;
 		this.angularAcceleration = 0.05f;
@@ -75,6 +75,6 @@ public class GrenadeExplosionParticle extends TextureSheetParticle {
 		// Spin speeds up every tick: 0.2, 0.25, 0.3, so three ticks add 0.75.
 		this.angularVelocity += this.angularAcceleration;
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(1 * this.f_107224_ / 1 % 8 + 1, 8));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
 	}
 }
